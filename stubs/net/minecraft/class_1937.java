@@ -1,31 +1,23 @@
-// Stand-in for Minecraft's Level: its dimension, blocks by position and entities.
+// Stand-in for Minecraft's Level, the client's unless a ServerLevel.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1937 {
     private final class_5321 dimension;
-    private final boolean clientSide;
     private final Map<class_2338, class_2248> blocks = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
 
-    public class_1937(String dimension, boolean clientSide) {
-        this.dimension = new class_5321(dimension);
-        this.clientSide = clientSide;
-    }
+    public class_1937(String dimension) { this.dimension = new class_5321(dimension); }
 
-    public boolean method_8608() { return clientSide; }
+    public boolean method_8608() { return !(this instanceof class_3218); }
     public class_5321 method_27983() { return dimension; }
     public boolean method_22347(class_2338 pos) { return !blocks.containsKey(pos); }
     public void method_8501(class_2338 pos, class_2248 state) { blocks.put(pos, state); }
     public void method_8650(class_2338 pos, boolean moved) { blocks.remove(pos); }
     public void method_8649(class_1297 entity) { entities.add(entity); }
 
-    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
-        List<T> found = new ArrayList<>();
-        for (class_1297 e : entities)
-            if (type.isInstance(e) && e.x >= box.minX() && e.x < box.maxX() && e.y >= box.minY() && e.y < box.maxY()
-                    && e.z >= box.minZ() && e.z < box.maxZ()) found.add(type.cast(e));
-        return found;
+    public <T> List<T> method_18467(Class<T> type, class_238 box) {
+        return entities.stream().filter(type::isInstance).filter(box::contains).map(type::cast).toList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state is the block itself.
+// Stand-in for Minecraft's Block, its own default state.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a dimension's name.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft;
 
 public record class_5321(String method_29177) {

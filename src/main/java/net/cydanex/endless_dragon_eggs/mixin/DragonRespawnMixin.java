@@ -16,7 +16,7 @@ public class DragonRespawnMixin {
     @Shadow
     private boolean field_13114;
 
-    @Inject(method = "setDragonKilled", at = @At("RETURN"))
+    @Inject(method = "method_12528", at = @At("RETURN"))
     private void onSetDragonKilled(class_1510 dragon, CallbackInfo ci) {
         // After the dragon dies, clear this flag again to allow respawning
         this.field_13114 = false;

@@ -19,7 +19,7 @@ public class ServerLevelMixin {
     @Unique
     private static final int RESPAWN_CHECK_INTERVAL = 1200; // 1 минута
 
-    @Inject(method = "tick", at = @At("RETURN"))
+    @Inject(method = "method_18765", at = @At("RETURN"))
     private void onTick(CallbackInfo ci) {
         // Если ALWAYS_RESPAWN выключен, не работаем
         if (!EndlessDragonConfig.ALWAYS_RESPAWN) return;

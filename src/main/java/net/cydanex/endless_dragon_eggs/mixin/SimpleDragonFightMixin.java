@@ -18,7 +18,7 @@ public class SimpleDragonFightMixin {
     @Shadow
     private boolean field_13114;
 
-    @Inject(method = "dragonKilled", at = @At("RETURN"))
+    @Inject(method = "method_12528", at = @At("RETURN"))
     private void onDragonKilled(class_1510 dragon, CallbackInfo ci) {
         // Сбрасываем флаг на false, чтобы дракон мог респавниться
         field_13114 = false;
