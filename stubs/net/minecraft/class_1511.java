@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1511 extends class_1297 {
-    private boolean showsBottom = true;
-
     public class_1511(class_1937 level) { super(level); }
-    public void method_6839(boolean showsBottom) { this.showsBottom = showsBottom; }
-    public String toString() { return super.toString() + (showsBottom ? "" : " bottom hidden"); }
+    public void method_6839(boolean showsBottom) {}
 }

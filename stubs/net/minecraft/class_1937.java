@@ -13,6 +13,7 @@ public class class_1937 {
     public boolean method_8608() { return !(this instanceof class_3218); }
     public class_5321 method_27983() { return dimension; }
     public boolean method_22347(class_2338 pos) { return !blocks.containsKey(pos); }
+    public class_2248 method_8320(class_2338 pos) { return blocks.get(pos); }
     public void method_8501(class_2338 pos, class_2248 state) { blocks.put(pos, state); }
     public void method_8650(class_2338 pos, boolean moved) { blocks.remove(pos); }
     public void method_8649(class_1297 entity) { entities.add(entity); }

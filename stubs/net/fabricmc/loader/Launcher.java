@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 public class Launcher {
     public static void main(String[] args) throws Exception {
         launch();
-        Class.forName("net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) args);
+        net.minecraft.client.main.Main.main(args);
     }
 
     public static void launch() throws Exception {

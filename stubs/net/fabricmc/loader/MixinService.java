@@ -13,8 +13,6 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
     static IMixinTransformer transformer;
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-    record Key(String name) implements IPropertyKey {}
-
     public String getName() { return "Fabric"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }
@@ -40,7 +38,7 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
         return node;
     }
 
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T orElse) { return (T) properties.getOrDefault(key, orElse); }

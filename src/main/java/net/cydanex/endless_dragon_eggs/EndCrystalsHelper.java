@@ -12,13 +12,15 @@ public class EndCrystalsHelper {
     // Positions of the end crystals on the pillars
     private static final class_2338[] CRYSTAL_POSITIONS = {
             new class_2338(42, 0, 0),
-            new class_2338(42, 0, 42),
-            new class_2338(0, 0, 42),
-            new class_2338(-42, 0, 42),
-            new class_2338(-42, 0, 0),
-            new class_2338(-42, 0, -42),
-            new class_2338(0, 0, -42),
-            new class_2338(42, 0, -42)
+            new class_2338(33, 0, 24),
+            new class_2338(12, 0, 39),
+            new class_2338(-13, 0, 39),
+            new class_2338(-34, 0, 24),
+            new class_2338(-42, 0, -1),
+            new class_2338(-34, 0, -25),
+            new class_2338(-13, 0, -40),
+            new class_2338(12, 0, -40),
+            new class_2338(33, 0, -25)
     };
 
     public static void respawnEndCrystals(class_3218 level) {
@@ -40,11 +42,11 @@ public class EndCrystalsHelper {
         }
     }
 
-    private static class_2338 findPillarTop(class_3218 level, class_2338 basePos) {
+    public static class_2338 findPillarTop(class_3218 level, class_2338 basePos) {
         int x = basePos.method_10263();
         int z = basePos.method_10260();
 
-        for (int y = 100; y > 50; y--) {
+        for (int y = 103; y > 50; y--) {
             class_2338 checkPos = new class_2338(x, y, z);
             if (!level.method_22347(checkPos)) {
                 return checkPos.method_10084();

@@ -5,10 +5,6 @@ import org.junit.platform.launcher.*;
 
 public class LoadMod implements LauncherSessionListener {
     public void launcherSessionOpened(LauncherSession session) {
-        try {
-            Launcher.launch();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        try { Launcher.launch(); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

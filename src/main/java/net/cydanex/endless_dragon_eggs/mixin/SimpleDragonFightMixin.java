@@ -5,6 +5,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2881;
 import net.minecraft.class_3218;
+import net.cydanex.endless_dragon_eggs.EndCrystalsHelper;
 import net.cydanex.endless_dragon_eggs.Endless_dragon_eggs;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -29,8 +30,9 @@ public class SimpleDragonFightMixin {
         class_3218 level = (class_3218) dragon.method_37908();
         Endless_dragon_eggs.LOGGER.info("Dragon killed, spawning egg at portal");
 
-        // Спавним яйцо на фонтане в центре (0, 63, 0)
-        class_2338 portalPos = new class_2338(0, 63, 0);
-        level.method_8501(portalPos, class_2246.field_10081.method_9564());
+        // Спавним яйцо на вершине портала в центре, если игра его ещё не поставила
+        class_2338 portalPos = EndCrystalsHelper.findPillarTop(level, new class_2338(0, 0, 0));
+        if (level.method_8320(portalPos.method_10074()) != class_2246.field_10081.method_9564())
+            level.method_8501(portalPos, class_2246.field_10081.method_9564());
     }
 }
