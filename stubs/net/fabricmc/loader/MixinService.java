@@ -30,9 +30,9 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
     }
 
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean b) throws IOException { return getClassNode(name, b, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-    public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
         new ClassReader(name).accept(node, flags);
         return node;
